@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the colours that text can be shown in.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GREEN, YELLOW
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: the value of an item property that an item model's overrides read.
+package net.minecraft.client.renderer.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public interface ItemPropertyFunction {
+    float call(ItemStack stack, @Nullable Level level, @Nullable LivingEntity entity, int seed);
+}

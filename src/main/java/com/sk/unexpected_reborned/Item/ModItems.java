@@ -5,7 +5,7 @@ import com.sk.unexpected_reborned.Item.Custom.Shields.AndesiteShieldItem;
 import com.sk.unexpected_reborned.Item.Custom.Shields.BasaltShieldItem;
 import com.sk.unexpected_reborned.Item.Custom.Shields.BlackstoneShieldItem;
 import com.sk.unexpected_reborned.Item.Custom.Shields.BoneShieldItem;
-import com.sk.unexpected_reborned.Item.Custom.Shields.CobbletoneShieldItem;
+import com.sk.unexpected_reborned.Item.Custom.Shields.CobblestoneShieldItem;
 import com.sk.unexpected_reborned.Item.Custom.Shields.CopperShieldItem;
 import com.sk.unexpected_reborned.Item.Custom.Shields.DeepslateShieldItem;
 import com.sk.unexpected_reborned.Item.Custom.Shields.DiamondShieldItem;
@@ -57,12 +57,8 @@ public class ModItems {
         public static final RegistryObject<Item> BONE_SHIELD = ITEMS.register("shield_bone",
                 () -> new BoneShieldItem(new Item.Properties().m_41503_(200)));
 
-        /**
-         * The class name is spelled CobbletoneShieldItem while the registry name is
-         * "shield_cobblestone".
-         */
         public static final RegistryObject<Item> COBBLESTONE_SHIELD = ITEMS.register("shield_cobblestone",
-                () -> new CobbletoneShieldItem(new Item.Properties().m_41503_(350)));
+                () -> new CobblestoneShieldItem(new Item.Properties().m_41503_(350)));
 
         public static final RegistryObject<Item> COPPER_SHIELD = ITEMS.register("shield_copper",
                 () -> new CopperShieldItem(new Item.Properties().m_41503_(250)));

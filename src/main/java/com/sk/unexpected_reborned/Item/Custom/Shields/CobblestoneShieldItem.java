@@ -18,8 +18,8 @@ import net.minecraft.world.level.Level;
  * A shield whose durability cap and repair item are fixed here. Blocking behaviour comes from
  * ShieldItem.
  */
-public class CobbletoneShieldItem extends ShieldItem {
-    public CobbletoneShieldItem(Item.Properties pProperties) {
+public class CobblestoneShieldItem extends ShieldItem {
+    public CobblestoneShieldItem(Item.Properties pProperties) {
         super(pProperties);
     }
 

@@ -49,7 +49,7 @@ public class ModItemProperties {
             if (entity == null) {
                 return 0.0F;
             } else {
-                return entity.m_21211_() != stack ? 0.0F : (float)(stack.m_41779_() - entity.m_21212_()) / 20.0F;
+                return entity.m_21211_() != stack ? 0.0F : (stack.m_41779_() - entity.m_21212_()) / 20.0F;
             }
         });
         ItemProperties.register(bow, new ResourceLocation("pulling"), (stack, level, entity, seed) -> {

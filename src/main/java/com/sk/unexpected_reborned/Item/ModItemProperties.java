@@ -65,7 +65,7 @@ public class ModItemProperties {
      */
     private static void makeShield(Item shield) {
         ItemProperties.register(shield, new ResourceLocation("blocking"), (stack, level, entity, seed) -> {
-                    // Identity check with != on stacks, not equality, so only the stack being used
+                    // Identity check with == on stacks, not equality, so only the stack being used
                     // counts.
                     return entity != null && entity.m_6117_() && entity.m_21211_() == stack ? 1.0F : 0.0F;
                 });
